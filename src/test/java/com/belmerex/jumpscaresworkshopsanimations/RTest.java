@@ -16,8 +16,9 @@ public class RTest {
       for (Field f : c.getDeclaredFields()) {
         int v = f.getInt(null);
         assertEquals(f.toString(), 0x7f, v >>> 24);
-        if (type < 0) assertTrue(c.getName(), types.add(type = v >> 16 & 0xff));
-        assertEquals(f.toString(), type, v >> 16 & 0xff);
+        int t = v >> 16 & 0xff;
+        if (type < 0) assertTrue(c.getName(), types.add(type = t));
+        assertEquals(f.toString(), type, t);
         assertTrue(f.toString(), ids.add(v));
       }
     }
